@@ -1,0 +1,11 @@
+package io.elravan.passinggas.effect
+
+import net.minecraft.class_1309
+import net.minecraft.class_3414
+
+	private fun class_1309.playSoundSelfIncluded(soundEvent:class_3414,
+			volume:Float = 1.0f, pitch:Float = 1.0f) {
+		// The first argument is null; position and category come from this entity.
+		method_73183().method_8396(null, method_24515(),
+				soundEvent, method_5634(), volume, pitch)
+	}
